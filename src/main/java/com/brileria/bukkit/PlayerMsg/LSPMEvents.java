@@ -60,6 +60,8 @@ public void onPlayerDeath(final PlayerDeathEvent event)
 	if (event.getEntity() instanceof Player)
     {
 		Player victim = event.getEntity();
+		if(victim.getLastDamageCause() != null)
+		{
 		// Only one DamageCause value can match, so these cause branches never overwrite each
 		// other; only the killer check below can.
 		if(victim.getLastDamageCause().getCause() == DamageCause.LAVA)
@@ -86,6 +88,7 @@ public void onPlayerDeath(final PlayerDeathEvent event)
 			event.setDeathMessage(victim.getName() + " somehow managed to be killed by the impossible... Suffocating");
 		if(victim.getLastDamageCause().getCause() == DamageCause.SUICIDE)
 			event.setDeathMessage(victim.getName() + " commited suicide in rage...");
+		}
 		// This check runs last, so a player killer's message replaces any cause message set above.
 		// For example, a lava death with a killer credits the killer.
 		if(victim.getKiller() != null)

@@ -42,8 +42,8 @@ public class LPSMMainTest {
 
 	@Test
 	public void deathMessageFollowsCauseAndPlayerKillerWins() throws Exception {
-		assertEquals(Arrays.asList("Alex thought \u00A76Lava\u00A7r was \u00A7bWater...", "Alex\u00A7r found out he forgot his\u00A76 Fire Resist\u00A7r Potions...", "Alex died", "Bob pwned Alex's butt"),
-				run("death Alex LAVA", "death Alex FIRE_TICK", "death Alex DROWNING", "death Alex LAVA Bob"));
+		assertEquals(Arrays.asList("Alex thought \u00A76Lava\u00A7r was \u00A7bWater...", "Alex\u00A7r found out he forgot his\u00A76 Fire Resist\u00A7r Potions...", "Alex died", "Alex died", "Bob pwned Alex's butt"),
+				run("death Alex LAVA", "death Alex FIRE_TICK", "death Alex DROWNING", "death Alex", "death Alex LAVA Bob"));
 	}
 
 	@Test
